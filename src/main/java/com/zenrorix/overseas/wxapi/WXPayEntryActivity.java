@@ -1,0 +1,7 @@
+package com.zenrorix.overseas.wxapi;
+
+/**
+ * Empty subclass; all behaviour is inherited from EntryActivity under this name.
+ */
+public class WXPayEntryActivity extends EntryActivity {
+}
