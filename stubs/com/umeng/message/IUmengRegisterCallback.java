@@ -1,4 +1,4 @@
-// Stand-in for Umeng push's callback: the real SDK needs Umeng's servers.
+// Stand-in for Umeng push's callback.
 package com.umeng.message;
 
 public interface IUmengRegisterCallback {

@@ -23,6 +23,7 @@ public class MyApplication extends Application {
                 // Updates only row id=1, which SqliteHelper.onCreate inserts when the database is
                 // first created; without that row, the token is not saved.
                 dbconn.execSQL("UPDATE `user` SET push_token=? WHERE id=1", new Object[]{deviceToken});
+                dbconn.close();
             }
             @Override
             public void onFailure(String s, String s1) {
