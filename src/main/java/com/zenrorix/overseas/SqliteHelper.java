@@ -13,18 +13,18 @@ public class SqliteHelper extends SQLiteOpenHelper {
 
     @Override
     public void onCreate(SQLiteDatabase db){ //创建数据库时调用
-        String table = "CREATE TABLE IF NOT EXISTS `user` " +
+        String sql = "CREATE TABLE IF NOT EXISTS `user` " +
                 "(id         integer primary key, " +
                 "city       varchar, " +
                 "address    varchar, " +
                 "push_token varchar, " +
                 "lat        varchar," +
                 "lnt        varchar);";
-        db.execSQL(table);
+        db.execSQL(sql);
         // Seeds the single row that MyApplication fills with the push token; OR IGNORE leaves an
         // existing row 1 untouched.
-        table = "INSERT OR IGNORE INTO `user` (`id`) VALUES(1);\n";
-        db.execSQL(table);
+        sql = "INSERT OR IGNORE INTO `user` (`id`) VALUES(1);\n";
+        db.execSQL(sql);
     }
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { //升级数据库时调用
